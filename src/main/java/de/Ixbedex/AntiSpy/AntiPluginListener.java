@@ -16,7 +16,7 @@ public class AntiPluginListener implements Listener {
 		 Player player = event.getPlayer();
 		 String command = event.getMessage();
 		// Blocks /plugins and /pl for players without the AntiSpy.see permission
-		 if((command.startsWith("/plugins") || command.startsWith("/pl")) && (!player.hasPermission("AntiSpy.see"))){
+		 if(command.matches("(?i)/(\\S+:)?pl(ugins)?( .*)?") && (!player.hasPermission("AntiSpy.see"))){
 			 event.setCancelled(true);
 			 // Defaults added in loadConfig make these return the default text when the keys are
 			 // missing.
