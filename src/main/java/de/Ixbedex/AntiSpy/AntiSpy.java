@@ -30,10 +30,8 @@ public class AntiSpy extends JavaPlugin {
 	
 	public void loadConfig(){
 		getConfig().options().header("AntiSpy by ExampleDev. http://dev.example/profile/ExampleDev");
-		String prefix = "AntiSpy.Prefix";
-		getConfig().addDefault(prefix, "[Plugins]");
-		String message = "AntiSpy.message";
-		getConfig().addDefault(message, "Nice Try BLOCKED! AntiSpy by ExampleDev ;)");
+		getConfig().addDefault("AntiSpy.Prefix", "[Plugins]");
+		getConfig().addDefault("AntiSpy.message", "Nice Try BLOCKED! AntiSpy by ExampleDev ;)");
 		getConfig().options().copyHeader(true);
 		getConfig().options().copyDefaults(true);
 		// With copyDefaults on, only missing keys are written; existing values in config.yml are
